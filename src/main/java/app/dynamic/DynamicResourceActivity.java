@@ -1,0 +1,88 @@
+package app.dynamic;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import com.ai.ct.Tz;
+import com.calverex.smart.dynamic.resource.DynamicResource;
+
+public class DynamicResourceActivity extends Activity {
+  @Override
+  public Resources getResources() {
+    return getBaseContext().getResources();
+  }
+
+  @Override
+  protected void attachBaseContext(Context base) {
+    super.attachBaseContext(DynamicResource.l(base));
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Fixed sequence of calls into the com.ai.ct helper; no results are used.
+    Tz.b(0);
+    Tz.b(0);
+    Tz.a();
+    Tz.b(0);
+    Tz.a();
+    Tz.b(0);
+    Tz.a();
+    Tz.b(0);
+    Tz.a();
+    Tz.a();
+    Tz.b(0);
+    Tz.b(0);
+    Tz.a();
+    Tz.a();
+    Tz.a();
+    Tz.a();
+    Tz.b(0);
+    Tz.a();
+    Tz.b(0);
+    Tz.a();
+    Tz.b(0);
+    Tz.a();
+    Tz.b(0);
+    Tz.a();
+    Tz.a();
+    Tz.b(0);
+    Tz.b(0);
+    Tz.b(0);
+    Tz.a();
+    Tz.b(0);
+    Tz.a();
+    Tz.b(0);
+    Tz.a();
+    Tz.b(0);
+    Tz.b(0);
+    Tz.a();
+    Tz.b(0);
+    Tz.a();
+    Tz.b(0);
+    Tz.a();
+    Tz.a();
+    Tz.a();
+    Tz.b(0);
+    Tz.a();
+    Tz.b(0);
+    Tz.b(0);
+    Tz.a();
+    Tz.b(0);
+    Tz.b(0);
+    Tz.a();
+    Tz.a();
+    Tz.a();
+    Tz.b(0);
+    Tz.a();
+    Tz.b(0);
+    Tz.a();
+    Tz.b(0);
+    Tz.b(0);
+    Tz.a();
+    Tz.a();
+    Tz.b(0);
+  }
+}

@@ -1,0 +1,5 @@
+package app.dynamic;
+
+public class EmptyClass043 {
+
+}
