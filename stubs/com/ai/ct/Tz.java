@@ -1,0 +1,13 @@
+// Stand-in for the outside com.ai.ct helper, which can't be had: no caller uses a result, so each call does nothing.
+package com.ai.ct;
+
+public final class Tz {
+    private Tz() {
+    }
+
+    public static void a() {
+    }
+
+    public static void b(int value) {
+    }
+}
