@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
@@ -31,7 +32,7 @@ public class GalleryPickerAppTest {
         extras.putString("from", "test");
     }
 
-    private ShadowActivity.IntentForResult routeAndGetStarted(android.content.Context context, int requestCode) {
+    private ShadowActivity.IntentForResult routeAndGetStarted(Context context, int requestCode) {
         new GalleryPickerApp().route(context, "gallery", extras, requestCode);
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(GalleryPickerAct.class.getName(), started.intent.getComponent().getClassName());
