@@ -8,15 +8,6 @@ public final class CallMarker {
     public static void mark() {
     }
 
-    public static void markWith(int value) {
-    }
-
     public static void markWithCode(int code) {
-    }
-
-    public static void markWithValue(int value) {
-    }
-
-    public static void markValue(int value) {
     }
 }

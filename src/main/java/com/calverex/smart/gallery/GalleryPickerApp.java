@@ -24,25 +24,25 @@ public class GalleryPickerApp extends ModuleApp {
       context.startActivity(intent);
     }
     // Marker calls, kept in their original order
-    CallMarker.markWith(0);
+    CallMarker.markWithCode(0);
     CallMarker.mark();
-    CallMarker.markWith(0);
-    CallMarker.markWith(0);
+    CallMarker.markWithCode(0);
+    CallMarker.markWithCode(0);
     CallMarker.mark();
-    CallMarker.markWith(0);
-    CallMarker.mark();
-    CallMarker.mark();
-    CallMarker.markWith(0);
-    CallMarker.markWith(0);
-    CallMarker.mark();
-    CallMarker.markWith(0);
-    CallMarker.markWith(0);
-    CallMarker.mark();
-    CallMarker.markWith(0);
-    CallMarker.markWith(0);
+    CallMarker.markWithCode(0);
     CallMarker.mark();
     CallMarker.mark();
-    CallMarker.markWith(0);
-    CallMarker.markWith(0);
+    CallMarker.markWithCode(0);
+    CallMarker.markWithCode(0);
+    CallMarker.mark();
+    CallMarker.markWithCode(0);
+    CallMarker.markWithCode(0);
+    CallMarker.mark();
+    CallMarker.markWithCode(0);
+    CallMarker.markWithCode(0);
+    CallMarker.mark();
+    CallMarker.mark();
+    CallMarker.markWithCode(0);
+    CallMarker.markWithCode(0);
   }
 }

@@ -16,9 +16,9 @@ class IgnoreDeviceDialogAdapter(data: MutableList<out IgnoreDeviceBean>?
             helper?.setText(R.id.h, item.deviceName)
         }
         CallMarker.mark()
-        CallMarker.markWithValue(0)
+        CallMarker.markWithCode(0)
         CallMarker.mark()
-        CallMarker.markWithValue(0)
+        CallMarker.markWithCode(0)
         CallMarker.mark()
         CallMarker.mark()
     }

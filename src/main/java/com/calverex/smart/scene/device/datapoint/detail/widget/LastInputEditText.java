@@ -42,27 +42,27 @@ public class LastInputEditText extends AppCompatEditText {
                 // The timestamp also moves on a swallowed touch, so steady tapping stays blocked.
                 // Downs at 0, 400 and 800 ms swallow both later ones, since each gap is 400 ms.
                 lastTouchTime = currentTime;
-                CallMarker.markWith(0);
+                CallMarker.markWithCode(0);
                 CallMarker.mark();
-                CallMarker.markWith(0);
+                CallMarker.markWithCode(0);
                 CallMarker.mark();
-                CallMarker.markWith(0);
-                CallMarker.markWith(0);
-                CallMarker.mark();
-                CallMarker.mark();
+                CallMarker.markWithCode(0);
+                CallMarker.markWithCode(0);
                 CallMarker.mark();
                 CallMarker.mark();
-                CallMarker.markWith(0);
                 CallMarker.mark();
                 CallMarker.mark();
-                CallMarker.markWith(0);
-                CallMarker.mark();
-                CallMarker.markWith(0);
-                CallMarker.markWith(0);
+                CallMarker.markWithCode(0);
                 CallMarker.mark();
                 CallMarker.mark();
-                CallMarker.markWith(0);
-                CallMarker.markWith(0);
+                CallMarker.markWithCode(0);
+                CallMarker.mark();
+                CallMarker.markWithCode(0);
+                CallMarker.markWithCode(0);
+                CallMarker.mark();
+                CallMarker.mark();
+                CallMarker.markWithCode(0);
+                CallMarker.markWithCode(0);
                 // Only ACTION_DOWN is consumed here. The move and up events of the same gesture
                 // still reach the superclass.
                 return true;
@@ -73,27 +73,27 @@ public class LastInputEditText extends AppCompatEditText {
         boolean handled = super.onTouchEvent(event);
         CallMarker.mark();
         CallMarker.mark();
-        CallMarker.markWith(0);
-        CallMarker.markWith(0);
+        CallMarker.markWithCode(0);
+        CallMarker.markWithCode(0);
         CallMarker.mark();
-        CallMarker.markWith(0);
-        CallMarker.mark();
-        CallMarker.mark();
-        CallMarker.markWith(0);
-        CallMarker.markWith(0);
-        CallMarker.mark();
-        CallMarker.markWith(0);
-        CallMarker.markWith(0);
-        CallMarker.markWith(0);
-        CallMarker.mark();
-        CallMarker.markWith(0);
+        CallMarker.markWithCode(0);
         CallMarker.mark();
         CallMarker.mark();
-        CallMarker.markWith(0);
+        CallMarker.markWithCode(0);
+        CallMarker.markWithCode(0);
         CallMarker.mark();
-        CallMarker.markWith(0);
+        CallMarker.markWithCode(0);
+        CallMarker.markWithCode(0);
+        CallMarker.markWithCode(0);
         CallMarker.mark();
-        CallMarker.markWith(0);
+        CallMarker.markWithCode(0);
+        CallMarker.mark();
+        CallMarker.mark();
+        CallMarker.markWithCode(0);
+        CallMarker.mark();
+        CallMarker.markWithCode(0);
+        CallMarker.mark();
+        CallMarker.markWithCode(0);
         return handled;
     }
 }
