@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 
-import com.ai.ct.Tz;
+import com.ai.ct.CallMarker;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 public class DynamicResourceActivity extends Activity {
@@ -22,8 +22,8 @@ public class DynamicResourceActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle bundle) {
-        Tz.a();
-        Tz.a();
+        CallMarker.mark();
+        CallMarker.mark();
         super.onCreate(bundle);
     }
 }
