@@ -11,7 +11,7 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 public class DynamicResourceActivity extends Activity {
     @Override
     protected void attachBaseContext(Context context) {
-        super.attachBaseContext(DynamicResource.l(context));
+        super.attachBaseContext(DynamicResource.wrap(context));
     }
 
     // Resources come from the base context wrapped by DynamicResource.

@@ -16,7 +16,7 @@ public class DynamicResourceActivity extends Activity {
 
   @Override
   protected void attachBaseContext(Context base) {
-    super.attachBaseContext(DynamicResource.l(base));
+    super.attachBaseContext(DynamicResource.wrap(base));
   }
 
   @Override

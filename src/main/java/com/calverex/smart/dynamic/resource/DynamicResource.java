@@ -10,7 +10,7 @@ import com.calverex.smart.theme.dynamic.resource.ThemeDynamicResource;
  * Wraps a context so that its colours come from the applied theme where it names them.
  */
 public class DynamicResource {
-    public static Context l(Context base) {
+    public static Context wrap(Context base) {
         Resources baseResources = base.getResources();
         final Resources resources = new ThemeResources(baseResources);
         return new ContextWrapper(base) {
