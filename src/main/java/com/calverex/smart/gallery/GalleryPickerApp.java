@@ -23,7 +23,6 @@ public class GalleryPickerApp extends ModuleApp {
     } else {
       context.startActivity(intent);
     }
-    // Marker calls, kept in their original order
     CallMarker.markWithCode(0);
     CallMarker.mark();
     CallMarker.markWithCode(0);
